@@ -1,0 +1,6 @@
+package com.app.shop.shopapp.tab;
+
+import android.support.v4.app.Fragment;
+
+public class CategoryTabFragment extends Fragment {
+}
