@@ -41,11 +41,11 @@ public class MainActivity extends FragmentActivity {
         fragments.add(new ProfileTabFragment());
 
         // The view lookups must follow setContentView, or findViewById returns null.
-        tabGroup = (RadioGroup) findViewById(R.id.tabGroup);
-        titleText = (TextView) findViewById(R.id.title);
-        leftButton = (Button) findViewById(R.id.left_button);
-        logoImage = (ImageView) findViewById(R.id.logo);
-        rightButton = (Button) findViewById(R.id.right_button);
+        tabGroup = findViewById(R.id.tabGroup);
+        titleText = findViewById(R.id.title);
+        leftButton = findViewById(R.id.left_button);
+        logoImage = findViewById(R.id.logo);
+        rightButton = findViewById(R.id.right_button);
         // The controller swaps fragments into R.id.realTabcontent as tabGroup changes.
         new TabController
                 (this, fragments, R.id.realTabcontent, tabGroup).setTabSelectListener(new TabSelectListener(this));
